@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_eyeOfTheTiger {
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    /**
+     * Same food stats as the other gums: 2 food, 0.3 saturation, and a stack size of 1.
+     */
+    public static Item block = new BlockCustomFood(2, (float)0.3, false).func_77655_b("EyeOfTheTiger").func_111206_d("Eye of The Tiger").func_77625_d(1);
+    static {
+          // Id 460 must stay unique among this mod's registered items.
+          Item.field_150901_e.func_148756_a(460, "EyeOfTheTiger", block);  
+    }
+      public void registerRenderers() {
+     }
+    public static Object instance;
+	public void load() {
+		// The centre slot takes the blue gobblegum. The corners share one item, the left and right
+		// edges another, and the top and bottom edges a third.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new
+		ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151079_bi, (int)(1)),
+		Character.valueOf('2'), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf('3'), new ItemStack(Items
+		.field_151070_bp, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_blueGobblegum.block, (int)(1)), Character.
+		valueOf('5'), new ItemStack(Items.field_151070_bp, (int)(1)), Character.valueOf('6'), new ItemStack(Items
+		.field_151102_aT, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151079_bi, (int)(1)), Character.
+		valueOf('8'), new ItemStack(Items.field_151102_aT, (int)(1))});
+	}
+    public static class BlockCustomFood extends ItemFood {
+        public BlockCustomFood(int i, float f, boolean isWolfFavoriteFood) {
+            super(i, f, isWolfFavoriteFood);
+        }
+        /**
+         * Calls the superclass first so normal eating still applies, then adds the effect.
+         */
+        protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
+            super.func_77849_c(itemstack, par2World, entity);
+            {
+                float f1 = 1F;
+                // i, j and k are computed but not used by the effect below. j is head height,
+                // truncated toward zero.
+                int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f1));
+                int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f1) + 1.62D - (double) entity.field_70129_M);
+                int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f1));
+                if (entity instanceof EntityLivingBase) {
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 1000, 1));
+                }
+            }
+        }
+    }
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void generateSurface(World world, Random random, int i, int j) {
+    }
+
+    public void generateNether(World world, Random random, int i, int j) {
+    }
+}

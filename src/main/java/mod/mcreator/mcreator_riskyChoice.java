@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_riskyChoice {
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				"012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Items.field_151102_aT, (int) (1)),
+				Character.valueOf('1'),
+				new ItemStack(Items.field_151070_bp, (int) (1)),
+				Character.valueOf('2'),
+				new ItemStack(Items.field_151102_aT, (int) (1)),
+				Character.valueOf('3'),
+				new ItemStack(Items.field_151070_bp, (int) (1)),
+				Character.valueOf('4'),
+				new ItemStack(mcreator_orangeGobblegum.block, (int) (1)),
+				Character.valueOf('5'),
+				new ItemStack(Items.field_151070_bp, (int) (1)),
+				Character.valueOf('6'),
+				new ItemStack(Items.field_151102_aT, (int) (1)),
+				Character.valueOf('7'),
+				new ItemStack(Items.field_151041_m, (int) (1)),
+				Character.valueOf('8'),
+				new ItemStack(Items.field_151102_aT, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Item block;
+
+	public static Object instance;
+
+	static {
+		block = new BlockCustomFood(2, 0.3F, false);
+		((BlockCustomFood) block).func_77655_b("RiskyChoice");
+		((BlockCustomFood) block).func_111206_d("Risky Choice");
+		block.func_77625_d(1);
+		Item.field_150901_e.func_148756_a(466, "RiskyChoice", block);
+
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int par1, float par2, boolean par3) {
+			super(par1, par2, par3);
+		}
+
+		protected void func_77849_c(ItemStack itemstack, World world,
+				EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* f);
+			int j = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* f);
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						15, (int) (600),
+						(int) (2)));
+			}
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						5, (int) (600),
+						(int) (1)));
+			}
+		}
+	}
+
+}

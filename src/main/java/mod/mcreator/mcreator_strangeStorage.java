@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_strangeStorage
+{
+
+	public static Object instance;
+
+	public static Item block; public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int par2, float par3, boolean par4)
+		{
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			super.func_77849_c(itemstack, world, entity);
+			{
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62D - entity.field_70129_M);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f);
+				// Replaces the block at the eater's head position with field_150477_bB using
+				// metadata 0 and flag 2; whatever block was there is overwritten.
+				world.func_147465_d(x,y,z, Blocks.field_150477_bB, 0, 2);
+			}
+		}
+	}
+
+public void load() {
+ // The centre slot uses another gum's item, so that class must already be initialised when this
+ // recipe is added.
+ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{  "012", "345", "678", '0',new ItemStack(Items.field_151102_aT,(int)(1)), '1',new ItemStack(Blocks.field_150486_ae,(int)(1)), '2',new ItemStack(Items.field_151102_aT,(int)(1)), '3',new ItemStack(Blocks.field_150486_ae,(int)(1)), '4',new ItemStack(mcreator_purpleGobblegum.block,(int)(1)), '5',new ItemStack(Blocks.field_150486_ae,(int)(1)), '6',new ItemStack(Items.field_151102_aT,(int)(1)), '7',new ItemStack(Items.field_151045_i,(int)(1)), '8',new ItemStack(Items.field_151102_aT,(int)(1)) });
+ }
+
+static {
+block = (new BlockCustomFood(2,0.3f,false)).func_77655_b("StrangeStorage").func_111206_d("Strange Storage");
+    // Stack size 1 and registry id 469; the registry name differs from the display name only by
+    // spacing.
+    block.func_77625_d(1); Item.field_150901_e.func_148756_a(469, "StrangeStorage", block); }
+
+public void preInit(FMLPreInitializationEvent event) { }
+
+public void registerRenderers() { }
+
+public void serverLoad(FMLServerStartingEvent event) { }
+
+
+public int addFuel (ItemStack fuel) {
+int fuelValue = 0;
+return fuelValue;
+}
+
+
+
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) { 
+}
+
+
+
+
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	
+	}
+}

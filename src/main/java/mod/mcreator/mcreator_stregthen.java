@@ -1,0 +1,83 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_stregthen
+{
+
+	public static Object instance;
+
+	public static Item block; public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int par2, float par3, boolean par4)
+		{
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			super.func_77849_c(itemstack, world, entity);
+			{
+				// x, y and z are computed but not read here; only the potion effect below acts.
+				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f;
+				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62D - entity.field_70129_M;
+				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f;
+				// Potion id 5 for 200 ticks, 10 seconds at 20 ticks per second, at amplifier 1,
+				// which is shown as level II.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 200, (int) 1));
+			}
+		}
+	}
+
+public void load() {
+ // The centre slot '4' needs another gum's item, so that class must be loaded before this recipe
+ // is built.
+ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{  "012", "345", "678", '0',new ItemStack(Items.field_151102_aT,(int)(1)), '1',new ItemStack(Items.field_151052_q,(int)(1)), '2',new ItemStack(Items.field_151102_aT,(int)(1)), '3',new ItemStack(Items.field_151052_q,(int)(1)), '4',new ItemStack(mcreator_blueGobblegum.block,(int)(1)), '5',new ItemStack(Items.field_151052_q,(int)(1)), '6',new ItemStack(Items.field_151102_aT,(int)(1)), '7',new ItemStack(Items.field_151052_q,(int)(1)), '8',new ItemStack(Items.field_151102_aT,(int)(1)) });
+ }
+
+static {
+block = (new BlockCustomFood(2,0.3f,false)).func_77655_b("Stregthen").func_111206_d("Strengthen");
+    // Registry name "Stregthen" is kept as spelled; renaming it changes the item's registered
+    // identity.
+    block.func_77625_d(1); Item.field_150901_e.func_148756_a(447, "Stregthen", block); }
+
+public void preInit(FMLPreInitializationEvent event) { }
+
+public void registerRenderers() { }
+
+public void serverLoad(FMLServerStartingEvent event) { }
+
+
+public int addFuel (ItemStack fuel) {
+int fuelValue = 0;
+return fuelValue;
+}
+
+
+
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) { 
+}
+
+
+
+
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	
+	}
+}

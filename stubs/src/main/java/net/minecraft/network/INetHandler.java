@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10): plain, only what the mod calls.
+package net.minecraft.network;
+
+public interface INetHandler {
+}

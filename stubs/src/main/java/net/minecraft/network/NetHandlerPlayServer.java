@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.7.10): plain, only what the mod calls.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+	public EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player) {
+		field_147369_b = player;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10): plain, only what the mod calls.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int field_76574_g;
+}

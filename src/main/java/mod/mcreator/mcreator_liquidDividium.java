@@ -20,7 +20,7 @@ public class mcreator_liquidDividium {
 		// Only the characters mapped after the strings become ingredients. The grid reads
 		// mcreator_dividiumDust.block, so that class loads first. The recipe yields one item.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{ "012", "345", "X7X", Character.valueOf('0'), new ItemStack(mcreator_dividiumDust.block, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151114_aO, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_dividiumDust.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_dividiumDust.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_dividiumDust.block, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151068_bn, (int) (1)) });
-		ChestGenHooks chestDungeonChest = new ChestGenHooks("dungeonChest");
+		ChestGenHooks chestDungeonChest = ChestGenHooks.getInfo("dungeonChest");
 		// The arguments are minimum 5, maximum 5 and weight 10, so every time this entry is picked
 		// it gives exactly 5 items. The weight of 10 is relative to the other entries in the same
 		// chest set.

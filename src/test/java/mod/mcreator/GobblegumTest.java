@@ -8,9 +8,13 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.BeforeClass;
@@ -61,5 +65,13 @@ public class GobblegumTest {
 		assertSame(oreItem, new ItemStack(mcreator_dividiumOre.block, 2).func_77973_b());
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_dividiumOre.block, 1)));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsGobblegum);
+	}
+
+	@Test
+	public void liquidDividiumIsInTheDungeonChestsLoot() {
+		WeightedRandomChestContent[] loot = ChestGenHooks.getInfo("dungeonChest").getItems(new Random());
+		assertEquals(1, loot.length);
+		assertSame(mcreator_liquidDividium.block, loot[0].field_76297_b.func_77973_b());
+		assertEquals("5 5 10", loot[0].field_76295_d + " " + loot[0].field_76296_e + " " + loot[0].field_76292_a);
 	}
 }

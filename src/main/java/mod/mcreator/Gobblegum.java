@@ -9,8 +9,12 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -23,6 +27,8 @@ public class Gobblegum implements IFuelHandler, IWorldGenerator {
 
 	public static final String MODID = "Gobblegum";
 	public static final String VERSION = "1.0";
+
+	public static EnumMap<Side, FMLEmbeddedChannel> channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerGobblegum());
 
 	@SidedProxy(clientSide = "mod.mcreator.CommonProxyGobblegum", serverSide = "mod.mcreator.CommonProxyGobblegum")
 	public static CommonProxyGobblegum proxy;

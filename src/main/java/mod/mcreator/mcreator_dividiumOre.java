@@ -55,7 +55,7 @@ public class mcreator_dividiumOre {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1D);
 			if (entity != null && world != null) {
 				// Yaw is turned into a value from 0 to 3. For example, 90 gives 1.5, floored to 1;
 				// 350 gives 4.39, floored to 4, and 4 & 3 is 0; -90 gives -0.5, floored to -1, and
@@ -91,6 +91,7 @@ public class mcreator_dividiumOre {
 		}
 
 		@Override
+		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int i, int j, int k,
 				Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;

@@ -12,6 +12,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_strangeStorage
@@ -31,9 +32,9 @@ public class mcreator_strangeStorage
 		{
 			super.func_77849_c(itemstack, world, entity);
 			{
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62D - entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f);
+				int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f);
+				int y = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62D - entity.field_70129_M);
+				int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f);
 				// Replaces the block at the eater's head position with field_150477_bB using
 				// metadata 0 and flag 2; whatever block was there is overwritten.
 				world.func_147465_d(x,y,z, Blocks.field_150477_bB, 0, 2);

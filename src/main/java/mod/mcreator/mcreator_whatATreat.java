@@ -12,6 +12,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_whatATreat {
@@ -71,12 +72,11 @@ public class mcreator_whatATreat {
 			// Places a block at the player's eye position once the food is eaten
 			float partialTicks = 1.0F;
 			// With partialTicks at 1.0 the interpolation reduces to the current position: prev +
-			// (cur - prev) * 1 = cur. The int cast truncates toward zero, so x = -0.5 gives 0, not
-			// -1.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+			// (cur - prev) * 1 = cur. Each coordinate is floored, so x = -0.5 gives -1.
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// This overwrites whatever block already occupies that cell. The position is not
 			// checked first.
 			world.func_147465_d(i, j, k, Blocks.field_150414_aQ, 0, 2);

@@ -7,13 +7,15 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -65,10 +67,12 @@ public class DividiumOreTest {
 	}
 
 	@Test
-	public void placingTheOreFacesTheClientPlayerAndSchedulesAnUpdate() {
+	public void placingTheOreFacesTheNearestPlayerAndSchedulesAnUpdate() {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		player.func_70012_b(2, 70, 9, 0F, 0F);
+		world.func_72838_d(new EntityPlayer(world));
+		world.func_72838_d(player);
 		float[] yaws = { 90F, 350F, -90F };
 		int[] metadata = { 1, 0, 3 };
 		for (int i = 0; i < yaws.length; i++) {
@@ -77,7 +81,23 @@ public class DividiumOreTest {
 			assertEquals(metadata[i], world.func_72805_g(i, 70, 5));
 			assertEquals(Arrays.asList(i, 70, 5, ORE, 10), Arrays.asList(world.scheduledUpdates.get(i)));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
+	}
+
+	@Test
+	public void placingTheOreNeedsNoClientClassOnADedicatedServer() throws Exception {
+		ClassLoader server = new URLClassLoader(new URL[] { new File("target/classes").toURI().toURL() }, null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.findClass(name);
+			}
+		};
+		Class<?> world = server.loadClass("net.minecraft.world.World");
+		Object ore = server.loadClass("mod.mcreator.mcreator_dividiumOre").getField("block").get(null);
+		world.getMethod("func_147465_d", int.class, int.class, int.class, server.loadClass("net.minecraft.block.Block"),
+				int.class, int.class).invoke(world.getConstructor(int.class).newInstance(0), 0, 70, 5, ore, 0, 2);
 	}
 
 	@Test

@@ -103,9 +103,9 @@ public class EatingTest {
 		assertFalse(world.func_72912_H().func_76059_o());
 
 		eat(mcreator_whatATreat.block, world);
-		assertSame(Blocks.field_150414_aQ, world.func_147439_a(10, 65, -3));
+		assertSame(Blocks.field_150414_aQ, world.func_147439_a(10, 65, -4));
 		eat(mcreator_strangeStorage.block, world);
-		assertSame(Blocks.field_150477_bB, world.func_147439_a(10, 65, -3));
+		assertSame(Blocks.field_150477_bB, world.func_147439_a(10, 65, -4));
 
 		eat(mcreator_scentedSugar.block, world);
 		Class<?>[] spawned = { EntityChicken.class, EntityCow.class, EntitySheep.class, EntityPig.class };

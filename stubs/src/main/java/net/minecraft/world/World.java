@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -17,6 +18,7 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<Object[]> scheduledUpdates = new ArrayList<Object[]>();
 	public final List<Object[]> explosions = new ArrayList<Object[]>();
 	public final List<Object[]> particles = new ArrayList<Object[]>();
@@ -67,7 +69,23 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_72838_d(Entity entity) {
+		if (entity instanceof EntityPlayer) {
+			field_73010_i.add((EntityPlayer) entity);
+		}
 		return field_72996_f.add(entity);
+	}
+
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoke) {

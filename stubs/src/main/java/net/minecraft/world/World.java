@@ -80,8 +80,9 @@ public class World implements IBlockAccess {
 		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
 		for (EntityPlayer player : field_73010_i) {
 			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
-			if (dx * dx + dy * dy + dz * dz < best) {
-				best = dx * dx + dy * dy + dz * dz;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (squared < best) {
+				best = squared;
 				closest = player;
 			}
 		}

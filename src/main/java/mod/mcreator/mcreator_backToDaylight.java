@@ -35,16 +35,6 @@ public class mcreator_backToDaylight {
 		protected void func_77849_c(ItemStack itemstack, World world,
 				EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// With partialTicks at 1.0 each coordinate is just the current value: previous 10.0
-			// and current 12.5 give 12.5, and the int cast makes that 12. The cast truncates
-			// toward zero, so -0.5 becomes 0.
-			float partialTicks = 1.0F;
-			final int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			final int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - entity.field_70129_M);
-			final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			// Always passes 0; backToShadows passes 16000 at the same point.
 			world.func_72877_b(0);
 		}

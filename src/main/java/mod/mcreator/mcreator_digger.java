@@ -34,15 +34,6 @@ public class mcreator_digger {
 		protected void func_77849_c(ItemStack itemstack, World world,
 				EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// With partialTicks at 1.0 each coordinate is the current value; the int cast
-			// truncates toward zero.
-			float partialTicks = 1.0F;
-			final int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			final int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - entity.field_70129_M);
-			final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			// Effect id 3, duration 400 and amplifier 2; diggerPlus changes only the amplifier, to
 			// 20.
 			if (entity instanceof EntityLivingBase)

@@ -51,10 +51,6 @@ public class mcreator_freeCurrancy {
         protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
             super.func_77849_c(itemstack, par2World, entity);
             {
-                float f1 = 1F;
-                int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f1));
-                int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f1) + 1.62D - (double) entity.field_70129_M);
-                int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f1));
                 // Only players have an inventory, so the reward is restricted to EntityPlayer even
                 // though the parameter is already of that type.
                 if (entity instanceof EntityPlayer) {

@@ -52,12 +52,6 @@ public class mcreator_healthyGum {
         protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
             super.func_77849_c(itemstack, par2World, entity);
             {
-                float f1 = 1F;
-                // These coordinates are computed but not passed to the effect. f1 = 1 yields the
-                // current position.
-                int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f1));
-                int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f1) + 1.62D - (double) entity.field_70129_M);
-                int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f1));
                 // The parameter is already a player, so this check always passes for a non-null
                 // entity.
                 if (entity instanceof EntityLivingBase) {

@@ -72,10 +72,6 @@ public class mcreator_hotTopic {
 			// The parent behaviour runs first, so the normal food handling happens before the
 			// extra reward is given.
 			super.func_77849_c(itemstack, par2World, par3EntityPlayer);
-			float partialTickTime = 1;
-	        int posX = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTickTime);
-	        int posY = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTickTime + 1.62D - par3EntityPlayer.field_70129_M);
-	        int posZ = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTickTime);
 			// The parameter is already typed as EntityPlayer, so this check is false only when the
 			// player is null, and then no block is given.
 			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150460_al, (int) 1));}

@@ -70,10 +70,6 @@ public class mcreator_ironMan {
 		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
 			// The parent eating behaviour runs before the five extra stacks are handed out.
 			super.func_77849_c(itemstack, par2World, par3EntityPlayer);
-			float partialTickTime = 1;
-	        int posX = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTickTime);
-	        int posY = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTickTime + 1.62D - par3EntityPlayer.field_70129_M);
-	        int posZ = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTickTime);
 			// Each of these five lines adds one stack of one item. The null-player case fails
 			// every check, so either all five stacks are given or none are. If the inventory is
 			// full, whatever func_70441_a does with a stack that doesn't fit applies to each line

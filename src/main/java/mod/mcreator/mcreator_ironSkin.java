@@ -68,10 +68,6 @@ public class mcreator_ironSkin {
 		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
 			// The parent food handling runs first, and the effect is applied after it.
 			super.func_77849_c(itemstack, par2World, par3EntityPlayer);
-			float partialTickTime = 1;
-	        int posX = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTickTime);
-	        int posY = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTickTime + 1.62D - par3EntityPlayer.field_70129_M);
-	        int posZ = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTickTime);
 			// PotionEffect takes an effect id, a duration in ticks and an amplifier. Here that is
 			// 400 ticks, which is 20 seconds at 20 ticks per second, at amplifier 1, the second
 			// level. A null player skips the effect.

@@ -69,10 +69,6 @@ public class mcreator_juggernog {
 		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
 			// The parent eating behaviour runs before the effect is added.
 			super.func_77849_c(itemstack, par2World, par3EntityPlayer);
-			float partialTickTime = 1;
-	        int posX = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTickTime);
-	        int posY = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTickTime + 1.62D - par3EntityPlayer.field_70129_M);
-	        int posZ = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTickTime);
 			// The duration is 9999999 ticks, which at 20 ticks per second is about 5.8 days. It is
 			// given at amplifier 4, the fifth level. The effect id comes first in the call.
 			if(par3EntityPlayer instanceof EntityLivingBase){((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect(21, (int) 9999999, (int) 4));}

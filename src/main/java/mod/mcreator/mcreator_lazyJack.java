@@ -68,10 +68,6 @@ public class mcreator_lazyJack {
 		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
 			// The normal food handling completes before the reward is given.
 			super.func_77849_c(itemstack, par2World, par3EntityPlayer);
-			float partialTickTime = 1;
-	        int posX = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTickTime);
-	        int posY = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTickTime + 1.62D - par3EntityPlayer.field_70129_M);
-	        int posZ = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTickTime);
 			// This gives one stack of 8 blocks. A null player receives nothing.
 			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, (int) 8));}
 		}

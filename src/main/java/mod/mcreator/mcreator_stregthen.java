@@ -32,10 +32,6 @@ public class mcreator_stregthen
 		{
 			super.func_77849_c(itemstack, world, entity);
 			{
-				// x, y and z are computed but not read here; only the potion effect below acts.
-				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f;
-				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62D - entity.field_70129_M;
-				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f;
 				// Potion id 5 for 200 ticks, 10 seconds at 20 ticks per second, at amplifier 1,
 				// which is shown as level II.
 				if (entity instanceof EntityLivingBase)

@@ -32,9 +32,6 @@ public class mcreator_upsAndDowns
 		{
 			super.func_77849_c(itemstack, world, entity);
 			{
-				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f;
-				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62D - entity.field_70129_M;
-				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f;
 				// Potion id 20 for 200 ticks at amplifier 1 is applied first, then potion id 5 for
 				// 200 ticks at amplifier 3.
 				if (entity instanceof EntityLivingBase)

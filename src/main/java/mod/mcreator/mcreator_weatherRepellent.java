@@ -30,10 +30,6 @@ public class mcreator_weatherRepellent
 		{
 			super.func_77849_c(itemstack, world, entity);
 			{
-				// The coordinates are computed but not used by the weather toggle.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62D - entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f);
 				// toggle rain
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 			}

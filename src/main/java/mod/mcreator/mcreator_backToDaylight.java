@@ -17,12 +17,11 @@ public class mcreator_backToDaylight {
 	public static Item block;
 	static {
 		block = new BlockCustomFood(2, 0.3f, false);
-		// The chained calls return Item, so the result is reassigned, and later calls need a cast
-		// back to the food type.
-		block = ((BlockCustomFood) block)
+		// The chained calls return Item, so the result is reassigned.
+		block = block
 				.func_77655_b("BackToDaylight")
 				.func_111206_d("BackToDaylight");
-		((ItemFood) block).func_77625_d(1);
+		block.func_77625_d(1);
 		// Registered as number 453; the other items in these files use 439, 446, 454 and 457.
 		Item.field_150901_e.func_148756_a(453, "BackToDaylight", block);
 	}

@@ -17,12 +17,11 @@ public class mcreator_backToShadows {
 	public static Item block;
 	static {
 		block = new BlockCustomFood(2, 0.3f, false);
-		// The chained calls return Item, so the result is reassigned, and later calls need a cast
-		// back to the food type.
-		block = ((BlockCustomFood) block)
+		// The chained calls return Item, so the result is reassigned.
+		block = block
 				.func_77655_b("BackToShadows")
 				.func_111206_d("BackToShadows");
-		((ItemFood) block).func_77625_d(1);
+		block.func_77625_d(1);
 		// Registered as number 454, one past backToDaylight.
 		Item.field_150901_e.func_148756_a(454, "BackToShadows", block);
 	}

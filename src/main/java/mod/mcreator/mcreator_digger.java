@@ -20,9 +20,9 @@ public class mcreator_digger {
 	static {
 		// Same setup as the other food items, registered below as number 446.
 		block = new BlockCustomFood(2, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("Digger")
+		block = block.func_77655_b("Digger")
 				.func_111206_d("Digger");
-		((ItemFood) block).func_77625_d(1);
+		block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(446, "Digger", block);
 	}
 	public static class BlockCustomFood extends ItemFood {
@@ -38,7 +38,7 @@ public class mcreator_digger {
 			// 20.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3,
-						400, (int) 2));
+						400, 2));
 		}
 	}
 

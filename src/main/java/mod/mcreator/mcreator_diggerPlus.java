@@ -21,10 +21,10 @@ public class mcreator_diggerPlus {
 		block = new BlockCustomFood(2, 0.3f, false);
 		// The display string "Digger Plus V2" differs from the registry name "DiggerPlus" used
 		// below.
-		block = ((BlockCustomFood) block)
+		block = block
 				.func_77655_b("DiggerPlus").func_111206_d(
 						"Digger Plus V2");
-		((ItemFood) block).func_77625_d(1);
+		block.func_77625_d(1);
 		// Registered as number 457, the highest among the items in these files.
 		Item.field_150901_e.func_148756_a(457, "DiggerPlus", block);
 	}
@@ -40,7 +40,7 @@ public class mcreator_diggerPlus {
 			// Same effect id and duration as digger, but amplifier 20 instead of 2.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3,
-						400, (int) 20));
+						400, 20));
 		}
 	}
 

@@ -25,7 +25,7 @@ public class mcreator_electrifyingSpeed {
      * Food value 2, saturation modifier 0.3, not wolf food; a stack size of 1 means each piece is
      * crafted and eaten singly.
      */
-    public static Item block = new BlockCustomFood(2, (float)0.3, false).func_77655_b("ElectrifyingSpeed").func_111206_d(("Electricfying Speed")).func_77625_d(1);
+    public static Item block = new BlockCustomFood(2, 0.3F, false).func_77655_b("ElectrifyingSpeed").func_111206_d("Electricfying Speed").func_77625_d(1);
     static {
           // Registers under numeric id 445 and the name "ElectrifyingSpeed". The id must differ
           // from every other item's id in this mod, such as 440 to 470 used by the other gum
@@ -61,11 +61,11 @@ public class mcreator_electrifyingSpeed {
                 // With a partial tick of 1 the interpolation reduces to the current position,
                 // because prev + (cur - prev) * 1 = cur.
                 float f1 = 1F;
-                int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f1));
+                int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1));
                 // Adds 1.62 and subtracts the y-offset to reach head height. The int cast
                 // truncates toward zero, so -0.5 becomes 0, not -1.
-                int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f1) + 1.62D - (double) entity.field_70129_M);
-                int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f1));
+                int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1) + 1.62D - entity.field_70129_M);
+                int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1));
                 if (entity instanceof EntityLivingBase) {
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 200, 5));
                 }

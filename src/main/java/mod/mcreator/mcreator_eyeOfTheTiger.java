@@ -23,7 +23,7 @@ public class mcreator_eyeOfTheTiger {
     /**
      * Same food stats as the other gums: 2 food, 0.3 saturation, and a stack size of 1.
      */
-    public static Item block = new BlockCustomFood(2, (float)0.3, false).func_77655_b("EyeOfTheTiger").func_111206_d("Eye of The Tiger").func_77625_d(1);
+    public static Item block = new BlockCustomFood(2, 0.3F, false).func_77655_b("EyeOfTheTiger").func_111206_d("Eye of The Tiger").func_77625_d(1);
     static {
           // Id 460 must stay unique among this mod's registered items.
           Item.field_150901_e.func_148756_a(460, "EyeOfTheTiger", block);  

@@ -22,7 +22,7 @@ public class mcreator_freeCurrancy {
      * The registry name keeps the "Currancy" spelling; only the display string reads "Currency".
      * Renaming the registry name would change how the item is identified.
      */
-    public static Item block = new BlockCustomFood(2, (float)0.3, false).func_77655_b("FreeCurrancy").func_111206_d(("Free Currency")).func_77625_d(1);
+    public static Item block = new BlockCustomFood(2, 0.3F, false).func_77655_b("FreeCurrancy").func_111206_d("Free Currency").func_77625_d(1);
     static {
           // Id 470 must stay unique among this mod's items.
           Item.field_150901_e.func_148756_a(470, "FreeCurrancy", block);  
@@ -54,7 +54,7 @@ public class mcreator_freeCurrancy {
                 // Only players have an inventory, so the reward is restricted to EntityPlayer even
                 // though the parameter is already of that type.
                 if (entity instanceof EntityPlayer) {
-                    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, (int)(10)));
+                    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 10));
                 }
             }
         }

@@ -56,21 +56,21 @@ public class mcreator_gobblegum {
          * Returns 0, so this method reports no value for this item.
          */
         public int func_77619_b() {
-            return (int)0;
+            return 0;
         }
    		
    		/**
    		 * Returns a duration of 0 for any stack.
    		 */
    		public int func_77626_a(ItemStack par1ItemStack) {
-   			return (int)0;
+   			return 0;
    		}
 		
       	/**
       	 * Mines every block at the base speed of 1.
       	 */
       	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-              return (float)1;
+              return 1F;
           }
 		
 		@Override

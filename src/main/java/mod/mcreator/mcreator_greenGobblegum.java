@@ -55,21 +55,21 @@ public class mcreator_greenGobblegum {
          * Returns 0 for this item.
          */
         public int func_77619_b() {
-            return (int)0;
+            return 0;
         }
    		
    		/**
    		 * Returns a duration of 0.
    		 */
    		public int func_77626_a(ItemStack par1ItemStack) {
-   			return (int)0;
+   			return 0;
    		}
 		
       	/**
       	 * Uses the base mining speed of 1 for every block.
       	 */
       	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-              return (float)1;
+              return 1F;
           }
 		
 		@Override

@@ -23,7 +23,7 @@ public class mcreator_healthyGum {
     /**
      * Food value 2, saturation 0.3, and a stack size of 1.
      */
-    public static Item block = new BlockCustomFood(2, (float)0.3, false).func_77655_b("HealthyGum").func_111206_d(("Healthy Gum")).func_77625_d(1);
+    public static Item block = new BlockCustomFood(2, 0.3F, false).func_77655_b("HealthyGum").func_111206_d("Healthy Gum").func_77625_d(1);
     static {
           // Id 450 must not collide with the other gum ids.
           Item.field_150901_e.func_148756_a(450, "HealthyGum", block);  

@@ -24,7 +24,7 @@ public class mcreator_healthyGumPlus {
      * The display name "HealingGum V2" differs from the registry name "HealthyGumPlus"; the
      * registry name is what identifies the item.
      */
-    public static Item block = new BlockCustomFood(2, (float)0.3, false).func_77655_b("HealthyGumPlus").func_111206_d(("HealingGum V2")).func_77625_d(1);
+    public static Item block = new BlockCustomFood(2, 0.3F, false).func_77655_b("HealthyGumPlus").func_111206_d("HealingGum V2").func_77625_d(1);
     static {
           // Id 459 must not collide with the other gum ids, for example 460, which Eye of The
           // Tiger uses.

@@ -23,7 +23,7 @@ public class mcreator_hotHeaded {
     /**
      * The display name "Hot Head" differs from the registry name "HotHeaded".
      */
-    public static Item block = new BlockCustomFood(2, (float)0.3, false).func_77655_b("HotHeaded").func_111206_d(("Hot Head")).func_77625_d(1);
+    public static Item block = new BlockCustomFood(2, 0.3F, false).func_77655_b("HotHeaded").func_111206_d("Hot Head").func_77625_d(1);
     static {
           // Id 467 must stay unique among this mod's items.
           Item.field_150901_e.func_148756_a(467, "HotHeaded", block);  

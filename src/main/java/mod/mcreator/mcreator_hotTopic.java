@@ -57,7 +57,7 @@ public class mcreator_hotTopic {
 		 block = new BlockCustomFood(2, 0.3F, false);
 		 // The chained calls return the item itself, and the result is stored back into block.
 		 // Keep the stored value as the same object that gets registered below.
-		 block = ((BlockCustomFood) block).func_77655_b("HotTopic").func_111206_d("Hot Topic");
+		 block = block.func_77655_b("HotTopic").func_111206_d("Hot Topic");
 		 block.func_77625_d(1);
 		 Item.field_150901_e.func_148756_a(468, "HotTopic", block);
 	}
@@ -74,7 +74,7 @@ public class mcreator_hotTopic {
 			super.func_77849_c(itemstack, par2World, par3EntityPlayer);
 			// The parameter is already typed as EntityPlayer, so this check is false only when the
 			// player is null, and then no block is given.
-			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150460_al, (int) 1));}
+			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150460_al, 1));}
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class mcreator_ironMan {
 		 block = new BlockCustomFood(4, 0.3F, false);
 		 // The value returned by the chain is stored back into block. Whatever is stored here is
 		 // the object registered on the next lines.
-		 block = ((BlockCustomFood) block).func_77655_b("IronMan").func_111206_d("Prepared Kit");
+		 block = block.func_77655_b("IronMan").func_111206_d("Prepared Kit");
 		 block.func_77625_d(1);
 		 Item.field_150901_e.func_148756_a(473, "IronMan", block);
 	}
@@ -74,11 +74,11 @@ public class mcreator_ironMan {
 			// every check, so either all five stacks are given or none are. If the inventory is
 			// full, whatever func_70441_a does with a stack that doesn't fit applies to each line
 			// separately.
-			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151028_Y, (int) 1));}
-			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151030_Z, (int) 1));}
-			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151165_aa, (int) 1));}
-			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151167_ab, (int) 1));}
-			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, (int) 1));}
+			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151028_Y, 1));}
+			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151030_Z, 1));}
+			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151165_aa, 1));}
+			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151167_ab, 1));}
+			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, 1));}
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class mcreator_ironSkin {
 	public static Object instance;
 	static{
 		 block = new BlockCustomFood(2, 0.3F, false);
-		 block = ((BlockCustomFood) block).func_77655_b("IronSkin").func_111206_d("Hard Candy");
+		 block = block.func_77655_b("IronSkin").func_111206_d("Hard Candy");
 		 block.func_77625_d(1);
 		 Item.field_150901_e.func_148756_a(449, "IronSkin", block);
 	}
@@ -71,7 +71,7 @@ public class mcreator_ironSkin {
 			// PotionEffect takes an effect id, a duration in ticks and an amplifier. Here that is
 			// 400 ticks, which is 20 seconds at 20 ticks per second, at amplifier 1, the second
 			// level. A null player skips the effect.
-			if(par3EntityPlayer instanceof EntityLivingBase){((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect(11, (int) 400, (int) 1));}
+			if(par3EntityPlayer instanceof EntityLivingBase){((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect(11, 400, 1));}
 		}
 	}
 }

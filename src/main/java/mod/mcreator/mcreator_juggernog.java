@@ -55,7 +55,7 @@ public class mcreator_juggernog {
 	public static Object instance;
 	static{
 		 block = new BlockCustomFood(4, 0.3F, false);
-		 block = ((BlockCustomFood) block).func_77655_b("Juggernog").func_111206_d("Juggernog");
+		 block = block.func_77655_b("Juggernog").func_111206_d("Juggernog");
 		 block.func_77625_d(1);
 		 Item.field_150901_e.func_148756_a(476, "Juggernog", block);
 	}
@@ -71,7 +71,7 @@ public class mcreator_juggernog {
 			super.func_77849_c(itemstack, par2World, par3EntityPlayer);
 			// The duration is 9999999 ticks, which at 20 ticks per second is about 5.8 days. It is
 			// given at amplifier 4, the fifth level. The effect id comes first in the call.
-			if(par3EntityPlayer instanceof EntityLivingBase){((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect(21, (int) 9999999, (int) 4));}
+			if(par3EntityPlayer instanceof EntityLivingBase){((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect(21, 9999999, 4));}
 		}
 	}
 }

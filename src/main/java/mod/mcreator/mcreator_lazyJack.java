@@ -54,7 +54,7 @@ public class mcreator_lazyJack {
 	public static Object instance;
 	static{
 		 block = new BlockCustomFood(2, 0.3F, false);
-		 block = ((BlockCustomFood) block).func_77655_b("LazyJack").func_111206_d("LazyJack");
+		 block = block.func_77655_b("LazyJack").func_111206_d("LazyJack");
 		 block.func_77625_d(1);
 		 Item.field_150901_e.func_148756_a(452, "LazyJack", block);
 	}
@@ -69,7 +69,7 @@ public class mcreator_lazyJack {
 			// The normal food handling completes before the reward is given.
 			super.func_77849_c(itemstack, par2World, par3EntityPlayer);
 			// This gives one stack of 8 blocks. A null player receives nothing.
-			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, (int) 8));}
+			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 8));}
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class mcreator_maxAmmo {
 	public static Object instance;
 	static{
 		 block = new BlockCustomFood(4, 0.3F, false);
-		 block = ((BlockCustomFood) block).func_77655_b("MaxAmmo").func_111206_d("Max Ammo");
+		 block = block.func_77655_b("MaxAmmo").func_111206_d("Max Ammo");
 		 block.func_77625_d(1);
 		 Item.field_150901_e.func_148756_a(474, "MaxAmmo", block);
 	}
@@ -68,7 +68,7 @@ public class mcreator_maxAmmo {
 			// The parent eating behaviour runs first, then the reward.
 			super.func_77849_c(itemstack, par2World, par3EntityPlayer);
 			// This gives a single stack of 64 items. A null player skips it.
-			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, (int) 64));}
+			if(par3EntityPlayer instanceof EntityPlayer){((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 64));}
 		}
 	}
 }

@@ -67,8 +67,8 @@ public class mcreator_mindTricks {
 
 	static {
 		block = new BlockCustomFood(2, 0.3F, false);
-		((BlockCustomFood) block).func_77655_b("MindTricks");
-		((BlockCustomFood) block).func_111206_d("Mind Tricks");
+		block.func_77655_b("MindTricks");
+		block.func_111206_d("Mind Tricks");
 		block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(461, "MindTricks", block);
 
@@ -86,12 +86,12 @@ public class mcreator_mindTricks {
 			if (entity instanceof EntityLivingBase) {
 
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(14,
-						(int) (500), (int) (0)));
+						500, 0));
 			}
 			if (entity instanceof EntityLivingBase) {
 
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15,
-						(int) (500), (int) (0)));
+						500, 0));
 			}
 		}
 	}

@@ -67,8 +67,8 @@ public class mcreator_nonSatisfiedHunger {
 
 	static {
 		block = new BlockCustomFood(0, 0.3F, false);
-		((BlockCustomFood) block).func_77655_b("NonSatisfiedHunger");
-		((BlockCustomFood) block).func_111206_d("Non satisfied hunger");
+		block.func_77655_b("NonSatisfiedHunger");
+		block.func_111206_d("Non satisfied hunger");
 		block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(448, "NonSatisfiedHunger", block);
 
@@ -85,7 +85,7 @@ public class mcreator_nonSatisfiedHunger {
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17,
-						(int) (200), (int) (5)));
+						200, 5));
 			}
 		}
 	}

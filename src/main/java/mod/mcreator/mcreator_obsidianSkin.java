@@ -68,8 +68,8 @@ public class mcreator_obsidianSkin {
 
 	static {
 		block = new BlockCustomFood(2, 0.3F, false);
-		((BlockCustomFood) block).func_77655_b("ObsidianSkin");
-		((BlockCustomFood) block).func_111206_d("Obsidian Skin V2");
+		block.func_77655_b("ObsidianSkin");
+		block.func_111206_d("Obsidian Skin V2");
 		block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(458, "ObsidianSkin", block);
 
@@ -86,13 +86,13 @@ public class mcreator_obsidianSkin {
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						11, (int) (400),
-						(int) (2)));
+						11, 400,
+						2));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						12, (int) (400),
-						(int) (1)));
+						12, 400,
+						1));
 			}
 		}
 	}

@@ -68,8 +68,8 @@ public class mcreator_perkaholic {
 
 	static {
 		block = new BlockCustomFood(12, 0.3F, false);
-		((BlockCustomFood) block).func_77655_b("Perkaholic");
-		((BlockCustomFood) block).func_111206_d("Perkaholic");
+		block.func_77655_b("Perkaholic");
+		block.func_111206_d("Perkaholic");
 		block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(475, "Perkaholic", block);
 
@@ -86,48 +86,48 @@ public class mcreator_perkaholic {
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						1, (int) (9999999),
-						(int) (1)));
+						1, 9999999,
+						1));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						5, (int) (9999999),
-						(int) (1)));
+						5, 9999999,
+						1));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						8, (int) (9999999),
-						(int) (1)));
+						8, 9999999,
+						1));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						10, (int) (9999999),
-						(int) (1)));
+						10, 9999999,
+						1));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						11, (int) (9999999),
-						(int) (1)));
+						11, 9999999,
+						1));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						12, (int) (9999999),
-						(int) (1)));
+						12, 9999999,
+						1));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						13, (int) (9999999),
-						(int) (1)));
+						13, 9999999,
+						1));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						16, (int) (9999999),
-						(int) (1)));
+						16, 9999999,
+						1));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						21, (int) (9999999),
-						(int) (4)));
+						21, 9999999,
+						4));
 			}
 		}
 	}

@@ -67,8 +67,8 @@ public class mcreator_riskyChoice {
 
 	static {
 		block = new BlockCustomFood(2, 0.3F, false);
-		((BlockCustomFood) block).func_77655_b("RiskyChoice");
-		((BlockCustomFood) block).func_111206_d("Risky Choice");
+		block.func_77655_b("RiskyChoice");
+		block.func_111206_d("Risky Choice");
 		block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(466, "RiskyChoice", block);
 
@@ -85,13 +85,13 @@ public class mcreator_riskyChoice {
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						15, (int) (600),
-						(int) (2)));
+						15, 600,
+						2));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						5, (int) (600),
-						(int) (1)));
+						5, 600,
+						1));
 			}
 		}
 	}

@@ -112,8 +112,7 @@ public void serverLoad(FMLServerStartingEvent event) { }
  * Always returns 0, so this item is never accepted as furnace fuel.
  */
 public int addFuel (ItemStack fuel) {
-int fuelValue = 0;
-return fuelValue;
+return 0;
 }
 
 

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -40,10 +39,10 @@ public class mcreator_selfDestruct
 				// Potion id 11 for 10 ticks at amplifier 50 is applied before the blast, so the
 				// effect is active when the explosion lands on the eater.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 10, (int) 50));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 10, 50));
 				// A null exploder with strength 4 at head height; the true flag is the last
 				// argument to this explosion call.
-				world.func_72876_a((Entity)null, x, y, z, (float)(4), true);
+				world.func_72876_a(null, x, y, z, 4F, true);
 			}
 		}
 	}
@@ -65,8 +64,7 @@ public void serverLoad(FMLServerStartingEvent event) { }
 
 
 public int addFuel (ItemStack fuel) {
-int fuelValue = 0;
-return fuelValue;
+return 0;
 }
 
 

@@ -62,8 +62,7 @@ public void serverLoad(FMLServerStartingEvent event) { }
 
 
 public int addFuel (ItemStack fuel) {
-int fuelValue = 0;
-return fuelValue;
+return 0;
 }
 
 

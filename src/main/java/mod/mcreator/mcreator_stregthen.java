@@ -35,7 +35,7 @@ public class mcreator_stregthen
 				// Potion id 5 for 200 ticks, 10 seconds at 20 ticks per second, at amplifier 1,
 				// which is shown as level II.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 200, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 200, 1));
 			}
 		}
 	}
@@ -60,8 +60,7 @@ public void serverLoad(FMLServerStartingEvent event) { }
 
 
 public int addFuel (ItemStack fuel) {
-int fuelValue = 0;
-return fuelValue;
+return 0;
 }
 
 

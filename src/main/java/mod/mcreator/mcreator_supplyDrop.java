@@ -34,17 +34,17 @@ public class mcreator_supplyDrop
 				// The player check is repeated before every grant; each addition goes to the
 				// inventory and may not fit if the inventory is full.
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, (int) (16)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 16));
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, (int) (20)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 20));
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, (int) (8)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 8));
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int) (32)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 32));
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151036_c, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151036_c, 1));
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, (int) (4)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 4));
 			}
 		}
 	}
@@ -68,8 +68,7 @@ public void serverLoad(FMLServerStartingEvent event) { }
 
 
 public int addFuel (ItemStack fuel) {
-int fuelValue = 0;
-return fuelValue;
+return 0;
 }
 
 

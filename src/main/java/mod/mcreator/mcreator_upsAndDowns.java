@@ -35,11 +35,11 @@ public class mcreator_upsAndDowns
 				// Potion id 20 for 200 ticks at amplifier 1 is applied first, then potion id 5 for
 				// 200 ticks at amplifier 3.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, (int) 200, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 200, 1));
 				// Amplifier 3 is shown as level IV, since the displayed level is the amplifier
 				// plus one.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 200, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 200, 3));
 			}
 		}
 	}
@@ -62,8 +62,7 @@ public void serverLoad(FMLServerStartingEvent event) { }
 
 
 public int addFuel (ItemStack fuel) {
-int fuelValue = 0;
-return fuelValue;
+return 0;
 }
 
 

@@ -22,7 +22,7 @@ public class mcreator_whatATreat {
 	static {
 		block = new BlockCustomFood(2, 0.3F, false);
 		// The chained setters return Item, so the result is stored back into the same field.
-		block = ((BlockCustomFood) block).func_77655_b("WhatATreat").func_111206_d("What a Treat");
+		block = block.func_77655_b("WhatATreat").func_111206_d("What a Treat");
 		block.func_77625_d(1);
 		// The numeric id 465 must not collide with any other registered item.
 		Item.field_150901_e.func_148756_a(465, "WhatATreat", block);

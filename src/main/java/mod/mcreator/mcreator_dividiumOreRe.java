@@ -18,10 +18,9 @@ public class mcreator_dividiumOreRe {
 
 	public void load() {
 		// Yields 2 ore blocks from one craft.
-		ItemStack recStack = new ItemStack(mcreator_dividiumOre.block, (int) (2));
 		// Stone sits on the edges and the other item on the corners, with the centre taking a dye
 		// stack of damage 4. Each digit maps to the stack after it.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(mcreator_dividiumOre.block, (int) (2)), new Object[] { "012", "345", "678", '0',
 				new ItemStack(Items.field_151128_bU, (int) (1)), '1',
 				new ItemStack(Blocks.field_150348_b, (int) (1)), '2',
 				new ItemStack(Items.field_151128_bU, (int) (1)), '3',

@@ -61,11 +61,11 @@ public class mcreator_electrifyingSpeed {
                 // With a partial tick of 1 the interpolation reduces to the current position,
                 // because prev + (cur - prev) * 1 = cur.
                 float f1 = 1F;
-                int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1));
+                int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1);
                 // Adds 1.62 and subtracts the y-offset to reach head height. The int cast
                 // truncates toward zero, so -0.5 becomes 0, not -1.
                 int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1) + 1.62D - entity.field_70129_M);
-                int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1));
+                int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
                 if (entity instanceof EntityLivingBase) {
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 200, 5));
                 }
